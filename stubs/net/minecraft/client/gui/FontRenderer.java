@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's FontRenderer: keeps each line drawn as "x y text".
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+
+public class FontRenderer {
+
+    public ArrayList < String > lines = new ArrayList < String > ();
+
+    public int func_78276_b(String text, int x, int y, int colour) {
+        if (text != null) lines.add(x + " " + y + " " + text);
+        return x;
+    }
+
+}
