@@ -8,6 +8,7 @@ import dalmezo.myddns.rocks.mods.IP;
 import dalmezo.myddns.rocks.mods.PING;
 import dalmezo.myddns.rocks.mods.PLAYERS;
 import dalmezo.myddns.rocks.mods.SPEED;
+import dalmezo.myddns.rocks.mods.VERSION;
 
 public class ModManager {
 
@@ -21,6 +22,7 @@ public class ModManager {
         if (new IP().on) mods.add(new IP().getIP());
         if (new PLAYERS().on) mods.add(new PLAYERS().getPlayercount());
         if (new PING().on) mods.add(new PING().getPing());
+        if (new VERSION().on) mods.add(new VERSION().getVersion());
         return mods;
     }
 
