@@ -8,25 +8,21 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class MinecraftForge {
 
-    public static final EventBus EVENT_BUS = new EventBus();
+    public static final MinecraftForge EVENT_BUS = new MinecraftForge();
 
-    public static class EventBus {
+    ArrayList < Object > listeners = new ArrayList < Object > ();
 
-        ArrayList < Object > listeners = new ArrayList < Object > ();
+    public void register(Object listener) {
+        listeners.add(listener);
+    }
 
-        public void register(Object listener) {
-            listeners.add(listener);
-        }
-
-        public void post(Object event) throws Exception {
-            for (Object o: listeners) {
-                for (Method m: o.getClass().getMethods()) {
-                    Class < ? > [] p = m.getParameterTypes();
-                    if (m.isAnnotationPresent(SubscribeEvent.class) && p.length == 1 && p[0].isInstance(event)) m.invoke(o, event);
-                }
+    public void post(Object event) throws Exception {
+        for (Object o: listeners) {
+            for (Method m: o.getClass().getMethods()) {
+                Class < ? > [] p = m.getParameterTypes();
+                if (m.isAnnotationPresent(SubscribeEvent.class) && p.length == 1 && p[0].isInstance(event)) m.invoke(o, event);
             }
         }
-
     }
 
 }

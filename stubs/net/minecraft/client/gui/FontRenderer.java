@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FontRenderer: keeps each line drawn as "x y text".
+// Stand-in for Minecraft's FontRenderer.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer: where the player stands and stood a tick ago.
+// Stand-in for Minecraft's EntityPlayer: the player.
 package net.minecraft.entity.player;
 
 public class EntityPlayer {
