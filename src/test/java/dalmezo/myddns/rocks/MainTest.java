@@ -17,7 +17,7 @@ public class MainTest {
 
     @Test
     public void drawsEveryLineOnAServer() throws Exception {
-        assertEquals(Arrays.asList("10 10 60 fps", "10 20 Position: 10 64 -4", "10 30 10 m/s", "10 40 Playing on play.example.net", "10 50 3 players in world", "10 60 42 ping", "10 70 1.8.9 1.8.8"),
+        assertEquals(Arrays.asList("10 10 60 fps", "10 20 Position: 10 64 -4", "10 30 7.21 m/s", "10 40 Playing on play.example.net", "10 50 3 players in world", "10 60 42 ping", "10 70 1.8.9 1.8.8"),
             frame("1.8.9", "60", "10.5", "64", "-3.2", "10.2", "64", "-3", "play.example.net", "42", "1.8.8", "3"));
     }
 

@@ -25,7 +25,7 @@ public class SPEED {
         double Y = e.field_70163_u;
         double Z = e.field_70161_v;
 
-        speed = (Math.abs(X - x) + Math.abs(Y - y) + Math.abs(Z - z)) * 20;
+        speed = Math.hypot(Math.hypot(X - x, Y - y), Z - z) * 20;
         DecimalFormat df = new DecimalFormat("#.##");
         return df.format(speed);
     }
