@@ -15,10 +15,10 @@ public class Overlay {
     public void onRender(RenderGameOverlayEvent.Post event) {
         if (!Minecraft.func_71410_x().field_71474_y.field_74330_P) {
             FontRenderer fontRenderer = Minecraft.func_71410_x().field_71466_p;
-            int a = 0;
+            int y = 0;
             for (String s: new ModManager().getMods()) {
-                fontRenderer.func_78276_b(s, 10, a + 10, 16777215);
-                a = a + 10;
+                fontRenderer.func_78276_b(s, 10, y + 10, colour);
+                y = y + 10;
             }
         }
     }
