@@ -9,7 +9,7 @@ public class COORDS {
     Minecraft mc = Minecraft.func_71410_x();
 
     public String getPosition() {
-        return "Position: " + String.valueOf(mc.field_71439_g.func_180425_c().func_177958_n()) + " " + String.valueOf(mc.field_71439_g.func_180425_c().func_177956_o()) + " " + String.valueOf(mc.field_71439_g.func_180425_c().func_177952_p());
+        return "Position: " + mc.field_71439_g.func_180425_c().func_177958_n() + " " + mc.field_71439_g.func_180425_c().func_177956_o() + " " + mc.field_71439_g.func_180425_c().func_177952_p();
     }
 
 }

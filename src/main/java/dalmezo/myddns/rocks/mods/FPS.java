@@ -7,7 +7,7 @@ public class FPS {
     public boolean on = true;
 
     public String getFPS() {
-        return String.valueOf(Minecraft.func_175610_ah() + " fps");
+        return Minecraft.func_175610_ah() + " fps";
     }
 
 }

@@ -11,7 +11,7 @@ public class PING {
         if (Minecraft.func_71410_x().func_71356_B()) {
             return null;
         } else {
-            return String.valueOf(mc.func_147104_D().field_78844_e) + " ping";
+            return mc.func_147104_D().field_78844_e + " ping";
         }
     }
 
