@@ -1,9 +1,6 @@
 package dalmezo.myddns.rocks.mods;
 
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class PLAYERS {
 
@@ -14,8 +11,7 @@ public class PLAYERS {
         if (mc.func_71356_B()) {
             return null;
         } else {
-            List < EntityPlayer > playerList = mc.field_71441_e.field_73010_i;
-            return playerList.size() + " players in world";
+            return mc.field_71441_e.field_73010_i.size() + " players in world";
         }
     }
 

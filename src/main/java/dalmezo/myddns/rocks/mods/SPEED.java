@@ -26,8 +26,7 @@ public class SPEED {
         double Z = e.field_70161_v;
 
         speed = Math.hypot(Math.hypot(X - x, Y - y), Z - z) * 20;
-        DecimalFormat df = new DecimalFormat("#.##");
-        return df.format(speed);
+        return new DecimalFormat("#.##").format(speed);
     }
 
 }
