@@ -8,7 +8,7 @@ public class PING {
     Minecraft mc = Minecraft.func_71410_x();
 
     public String getPing() {
-        if (Minecraft.func_71410_x().func_71356_B()) {
+        if (mc.func_71356_B()) {
             return null;
         } else {
             return mc.func_147104_D().field_78844_e + " ping";
